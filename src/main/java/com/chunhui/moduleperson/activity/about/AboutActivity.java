@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.about;
+
+public class AboutActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.alarm;
+
+public class MessageScreenInfoActivity extends android.app.Activity {
+}

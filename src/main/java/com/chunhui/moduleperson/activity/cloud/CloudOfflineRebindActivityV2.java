@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.cloud;
+
+public class CloudOfflineRebindActivityV2 extends android.app.Activity {
+}

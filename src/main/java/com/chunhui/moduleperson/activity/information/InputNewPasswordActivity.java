@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.information;
+
+public class InputNewPasswordActivity extends android.app.Activity {
+}

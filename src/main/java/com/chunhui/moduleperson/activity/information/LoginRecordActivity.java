@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.information;
+
+public class LoginRecordActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.privacy;
+
+public class PrivacySettingActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.systemmessage;
+
+public class SystemMessageTypeActivity extends android.app.Activity {
+}

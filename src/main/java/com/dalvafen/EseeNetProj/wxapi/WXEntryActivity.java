@@ -1,0 +1,4 @@
+package com.dalvafen.EseeNetProj.wxapi;
+
+public class WXEntryActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.dalvafen.device.activity;
+
+public class AddPrepareActivity extends android.app.Activity {
+}

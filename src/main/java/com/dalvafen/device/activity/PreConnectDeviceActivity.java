@@ -1,0 +1,4 @@
+package com.dalvafen.device.activity;
+
+public class PreConnectDeviceActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.dalvafen.device.activity;
+
+public class QrPairOperationActivity extends android.app.Activity {
+}

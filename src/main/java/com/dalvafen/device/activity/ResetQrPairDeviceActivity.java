@@ -1,0 +1,4 @@
+package com.dalvafen.device.activity;
+
+public class ResetQrPairDeviceActivity extends android.app.Activity {
+}

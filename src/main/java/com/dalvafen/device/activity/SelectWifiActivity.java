@@ -1,0 +1,4 @@
+package com.dalvafen.device.activity;
+
+public class SelectWifiActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.dalvafen.modulelogin.activity;
+
+public class ProtocalActivity extends android.app.Activity {
+}

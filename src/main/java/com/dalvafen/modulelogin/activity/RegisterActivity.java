@@ -1,0 +1,4 @@
+package com.dalvafen.modulelogin.activity;
+
+public class RegisterActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.dalvafen.modulelogin.activity;
+
+public class UserLoginActivity extends android.app.Activity {
+}

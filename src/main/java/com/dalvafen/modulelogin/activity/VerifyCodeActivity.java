@@ -1,0 +1,4 @@
+package com.dalvafen.modulelogin.activity;
+
+public class VerifyCodeActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.generalcomp.sam.wxapi;
+
+public class WXEntryActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity;
+
+public class MainActivity extends android.app.Activity {
+}

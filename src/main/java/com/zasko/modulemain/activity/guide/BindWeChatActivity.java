@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.guide;
+
+public class BindWeChatActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.networkmap;
+
+public class SelectCityActivity extends android.app.Activity {
+}

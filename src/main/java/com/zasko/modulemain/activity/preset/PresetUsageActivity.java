@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.preset;
+
+public class PresetUsageActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.setting;
+
+public class GatewayChannelSettingActivityV2 extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.setting;
+
+public class TalkModeActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.zasko.modulemain.mvpdisplay.activity;
+
+public class CommonDisplayActivityV3 extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.zasko.modulemain.mvpdisplay.activity;
+
+public class DoorbellDisplayActivity extends android.app.Activity {
+}
