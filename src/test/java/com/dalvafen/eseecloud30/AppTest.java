@@ -17,12 +17,11 @@ import com.chenenyu.router.apt.ModuleDeviceRouteTable;
 import com.chenenyu.router.apt.ModuleLoginRouteTable;
 import com.chenenyu.router.apt.ModuleMainRouteTable;
 import com.chenenyu.router.apt.ModulePersonRouteTable;
-import com.chenenyu.router.template.RouteTable;
+import com.chenenyu.router.apt.RouteTablesTest;
 import com.dalvafen.modulelogin.activity.SplashActivity;
 import com.zasko.modulemain.activity.MainActivity;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
@@ -56,11 +55,8 @@ public class AppTest {
     public void everyRouteKeyStartsItsDeclaredScreenAndAnUnknownKeyStartsNothing() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Activity splash = openSplash();
-        Map<String, Class<?>> routes = new HashMap<>();
-        for (RouteTable table : new RouteTable[] {new AppRouteTable(), new ModuleDeviceRouteTable(),
-                new ModuleLoginRouteTable(), new ModuleMainRouteTable(), new ModulePersonRouteTable()}) {
-            table.handle(routes);
-        }
+        Map<String, Class<?>> routes = RouteTablesTest.routes(new AppRouteTable(), new ModuleDeviceRouteTable(),
+                new ModuleLoginRouteTable(), new ModuleMainRouteTable(), new ModulePersonRouteTable());
         for (Map.Entry<String, Class<?>> route : routes.entrySet()) {
             Router.build(route.getKey()).go(splash);
             assertEquals(route.getKey(), route.getValue().getName(),

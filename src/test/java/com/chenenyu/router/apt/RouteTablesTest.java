@@ -10,7 +10,8 @@ import java.util.Map;
 import org.junit.Test;
 
 public class RouteTablesTest {
-    private static Map<String, Class<?>> routes(RouteTable... tables) {
+    /** The routes that the given tables leave in one fresh map. */
+    public static Map<String, Class<?>> routes(RouteTable... tables) {
         Map<String, Class<?>> routes = new HashMap<>();
         for (RouteTable table : tables) {
             table.handle(routes);
